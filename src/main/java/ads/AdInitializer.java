@@ -10,10 +10,8 @@ public class AdInitializer implements ConfigProvider {
     @Override
     public void provide(Context context, ConfigProvider.Callback callback) {
         // Hands the callback a config rooted at "/"
-        ContextConfig result = new ContextConfig(context, "/");
-
         // Runs synchronously on the caller's thread, once per call, before provide returns.
-        callback.onConfigReceived(result);
+        callback.onConfigReceived(new ContextConfig(context, "/"));
 
     }
 }
