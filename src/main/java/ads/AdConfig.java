@@ -20,7 +20,7 @@ public class AdConfig {
     public static boolean showBanner = true;
     public static boolean testMode = true;
 
-    // ✅ Ad Unit IDs
+    // Ad Unit IDs
     public static String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     public static String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
